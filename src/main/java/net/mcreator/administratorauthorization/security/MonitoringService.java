@@ -1,0 +1,8 @@
+package net.mcreator.administratorauthorization.security;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public class MonitoringService {
+
+    public static final LinkedBlockingQueue<String> queue = new LinkedBlockingQueue<>();
+}
