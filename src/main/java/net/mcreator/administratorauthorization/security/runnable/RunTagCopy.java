@@ -2,6 +2,7 @@ package net.mcreator.administratorauthorization.security.runnable;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.administratorauthorization.security.MonitoringService;
 import net.minecraft.nbt.CompoundTag;
@@ -9,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class RunTagCopy implements Runnable {
 
-    private static final Map<Player, CompoundTag> admins = new HashMap<>();
+    private static final Map<Player, CompoundTag> admins = new ConcurrentHashMap<>();
 
     @Override
     public void run() {
@@ -20,8 +21,7 @@ public class RunTagCopy implements Runnable {
                     Thread.sleep(1000);
                 } else {
 
-                    // New tags go into a separate map because writing into admins while iterating
-                    // its entry set would throw ConcurrentModificationException.
+                    // New tags go into a separate map and replace the old ones after the pass.
                     Map<Player, CompoundTag> checkMap = new HashMap<>();
                     for (Map.Entry<Player, CompoundTag> entry : admins.entrySet()) {
 
